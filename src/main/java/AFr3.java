@@ -45,6 +45,8 @@ public class AFr3 extends Canvas {
               int prenn = preN;
               int prochain = po.chemin(prenn,n);
               // follow the path from the previous point up to n, segment by segment
+              // (none when chemin gives 0: the same point, or unreachable)
+              if( prochain != 0 )
               do {
                  prochain = po.next( prenn, n );
                  // A result of 0 ends the walk without drawing. The loop also stops once n is

@@ -63,7 +63,7 @@ public class Fr2 extends Applet {
            {
                rapport.setText( scroll.getValue()+ " %" );
            }
-        if( e.target == encore )
+        if( e.target == encore && e.id == Event.ACTION_EVENT )
           {
            // Reloads the data and resets both path states before redrawing. AFr3.raz() also forces
            // the next canvas event to repaint the background.

@@ -71,6 +71,7 @@ public class po {
 	static boolean[] linkUsed = new boolean[1500];
 	/**
 	 * Points reached by next, stored from slot 1 and negated. There is room for 1999 steps.
+	 * The first route after raz also stores its starting point first.
 	 */
 	static int[] lesEtapes = new int[2000];
 	/**
@@ -2493,6 +2494,11 @@ public class po {
 	 * time to the totals. arrivee is not read.
 	 */
 	static int next(int depart, int arrivee) {
+		// An empty list starts with depart, so that fond draws the leg that leaves it.
+		if (nbEtapes == 0) {
+			nbEtapes++;
+			lesEtapes[nbEtapes] = -depart;
+		}
 		// Counts the step even when depart has no exit link. In that case slot 0 of the link
 		// arrays is read, the totals gain 0, and 0 is stored and returned.
 		nbEtapes++;
