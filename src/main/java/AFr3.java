@@ -30,13 +30,17 @@ public class AFr3 extends Canvas {
     public boolean handleEvent( Event ev ) {
         Dimension xpary = size();
         // Repaints the background only when the canvas size differs from the last size seen.
-        if( modif( xpary ) )
-            po.fond( getGraphics() );
+        if( modif( xpary ) ) {
+            Graphics g = getGraphics();
+            po.fond( g );
+            g.dispose();
+        }
         if( ev.id == Event.MOUSE_DOWN ) {
            int n = po.nearof(ev.x, ev.y);
            int xx = po.getx(n);
            int yy = po.gety(n);
-           rond( getGraphics(), xx, yy );
+           Graphics g = getGraphics();
+           rond( g, xx, yy );
            // preN 0 means no click since the last reset, so the first click only draws its dot.
            if( preN != 0 )
            {
@@ -55,13 +59,14 @@ public class AFr3 extends Canvas {
                  {
                     int xxx = po.getx(prochain);
                     int yyy = po.gety(prochain);
-                    vert(getGraphics(), prexx, preyy, xxx, yyy);
+                    vert(g, prexx, preyy, xxx, yyy);
                     prenn = prochain;
                     prexx = xxx;
                     preyy = yyy;
                  }
               } while( prochain != n && prochain != 0 );
            }
+           g.dispose();
            // This click becomes the start of the next path.
            preN = n;
            preX = xx;
