@@ -2416,8 +2416,6 @@ public class po {
 	 */
 	void addPoint(int index, int x, int y, String name) {
 		nbPoints++;
-		if (nbPoints != index) {
-		}
 		// Example: x 316 becomes 316/3 = 105. Integer division truncates, so points closer than 3
 		// map units can land on the same pixel.
 		pointX[nbPoints] = x / 3; // Scaling down
