@@ -6,7 +6,7 @@ public class FraPof extends Frame {
        FraPof() {}
 
        FraPof( String t ) {
-          super( t ); //  Call to super( String paramString )
+          super( t );
        }
 
       public boolean handleEvent( Event ev ) {
